@@ -7,5 +7,5 @@ import com.pelvaza.supermarkettogame.model.CityListData;
  * implement the guest variant.
  */
 public interface OnItemClickListenerCity {
-    void onItemClickCity(CityListData OnItemClickListenerCountry);
+    void onItemClickCity(CityListData cityListData);
 }

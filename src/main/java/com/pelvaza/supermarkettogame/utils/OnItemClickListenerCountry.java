@@ -7,5 +7,5 @@ import com.pelvaza.supermarkettogame.model.CountryDataItem;
  * class can implement both.
  */
 public interface OnItemClickListenerCountry {
-    void onItemClick(CountryDataItem OnItemClickListenerCountry);
+    void onItemClick(CountryDataItem countryDataItem);
 }

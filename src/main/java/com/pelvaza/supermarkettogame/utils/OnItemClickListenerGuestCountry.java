@@ -6,5 +6,5 @@ import com.pelvaza.supermarkettogame.model.CountryDataItem;
  * Guest counterpart of the country callback, with its own method name, onItemClickGuest.
  */
 public interface OnItemClickListenerGuestCountry {
-    void onItemClickGuest(CountryDataItem OnItemClickListenerGuestCountry);
+    void onItemClickGuest(CountryDataItem countryDataItem);
 }

@@ -6,5 +6,5 @@ import com.pelvaza.supermarkettogame.model.StateListData;
  * Callback for a clicked StateListData entry; it is distinct from onItemClickStateGuest.
  */
 public interface OnItemClickListenerState {
-    void onItemClickState(StateListData OnItemClickListenerState);
+    void onItemClickState(StateListData stateListData);
 }
