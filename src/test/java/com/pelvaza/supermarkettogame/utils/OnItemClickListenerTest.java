@@ -37,12 +37,12 @@ public class OnItemClickListenerTest {
     CityListData city = new CityListData();
     CityListData guestCity = new CityListData();
 
-    ((OnItemClickListenerCountry) picker).onItemClick(country);
-    ((OnItemClickListenerGuestCountry) picker).onItemClickGuest(guestCountry);
-    ((OnItemClickListenerState) picker).onItemClickState(state);
-    ((OnItemClickListenerGuestState) picker).onItemClickStateGuest(guestState);
-    ((OnItemClickListenerCity) picker).onItemClickCity(city);
-    ((OnItemClickListenerGuestCity) picker).onItemClickCityGuest(guestCity);
+    picker.onItemClick(country);
+    picker.onItemClickGuest(guestCountry);
+    picker.onItemClickState(state);
+    picker.onItemClickStateGuest(guestState);
+    picker.onItemClickCity(city);
+    picker.onItemClickCityGuest(guestCity);
 
     assertEquals(Arrays.asList("country", country, "guestCountry", guestCountry, "state", state,
         "guestState", guestState, "city", city, "guestCity", guestCity), picker.calls);
